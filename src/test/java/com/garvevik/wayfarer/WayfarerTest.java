@@ -39,8 +39,9 @@ public class WayfarerTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private static Help openHelp() {
-        Intent intent = clickAndGetStarted(Robolectric.setupActivity(MainActivity.class), R.id.help_button);
+    private Help openHelp() {
+        Intent intent = clickAndGetStarted(launch(), R.id.help_button);
+        assertEquals(Help.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(Help.class, intent).setup().get();
     }
 
