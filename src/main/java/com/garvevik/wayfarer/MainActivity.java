@@ -3,7 +3,6 @@ package com.garvevik.wayfarer;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -19,12 +18,14 @@ import com.google.android.gms.wearable.Wearable;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public class MainActivity extends AppCompatActivity {
     private Button Help;
 
     ImageView insta, morewatch;
+    private static final Executor remoteExecutor = Executors.newSingleThreadExecutor();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -118,12 +119,10 @@ public class MainActivity extends AppCompatActivity {
         // Runs off the main thread because Tasks.await throws if called there, and waiting would
         // block the UI.
         new Thread(() -> {
-            // Toast.makeText needs a Looper on the calling thread; without one it throws.
-            Looper.prepare();
             Node node = getConnectedNode();
             if (node != null) {
                 RemoteActivityHelper remoteActivityHelper =
-                        new RemoteActivityHelper(this, Executors.newSingleThreadExecutor());
+                        new RemoteActivityHelper(this, remoteExecutor);
 
                 // The market: URI names this same package, so the watch's store opens this app's
                 // listing.
@@ -134,9 +133,11 @@ public class MainActivity extends AppCompatActivity {
                 // The toast only confirms that the request was sent; the result of
                 // startRemoteActivity is not awaited.
                 remoteActivityHelper.startRemoteActivity(intent);
-                Toast.makeText(this, "Please check your watch", Toast.LENGTH_LONG).show();
+                runOnUiThread(() ->
+                        Toast.makeText(this, "Please check your watch", Toast.LENGTH_LONG).show());
             } else {
-                Toast.makeText(this, "No watch is connected", Toast.LENGTH_LONG).show();
+                runOnUiThread(() ->
+                        Toast.makeText(this, "No watch is connected", Toast.LENGTH_LONG).show());
             }
         }).start();
     }
