@@ -19,7 +19,7 @@ public class Help extends AppCompatActivity {
         // Shows the action bar's up arrow.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        Home = (Button) findViewById(R.id.home_button);
+        Home = findViewById(R.id.home_button);
 
         Home.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
         setTheme(R.style.Theme_Emerald20);
 
         setContentView(R.layout.activity_main);
-        Help = (Button) findViewById(R.id.help_button);
+        Help = findViewById(R.id.help_button);
 
         Help.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -46,8 +46,8 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        insta = (ImageView) findViewById(R.id.instagram_icon);
-        morewatch = (ImageView) findViewById(R.id.more_watchfaces);
+        insta = findViewById(R.id.instagram_icon);
+        morewatch = findViewById(R.id.more_watchfaces);
 
 
         getSupportActionBar().setTitle("Wayfarer Watch Face");
@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.install_watch_button)).setOnClickListener(view -> {
+        findViewById(R.id.install_watch_button).setOnClickListener(view -> {
             launchPlayStoreOnWear();
         });
 
