@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Help extends AppCompatActivity {
 
-    private Button Home;
+    private Button homeButton;
 
 
     @Override
@@ -19,9 +19,9 @@ public class Help extends AppCompatActivity {
         // Shows the action bar's up arrow.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        Home = findViewById(R.id.home_button);
+        homeButton = findViewById(R.id.home_button);
 
-        Home.setOnClickListener(new View.OnClickListener() {
+        homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -22,7 +22,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public class MainActivity extends AppCompatActivity {
-    private Button Help;
+    private Button helpButton;
 
     ImageView insta, morewatch;
     private static final Executor remoteExecutor = Executors.newSingleThreadExecutor();
@@ -34,9 +34,9 @@ public class MainActivity extends AppCompatActivity {
         setTheme(R.style.Theme_Emerald20);
 
         setContentView(R.layout.activity_main);
-        Help = findViewById(R.id.help_button);
+        helpButton = findViewById(R.id.help_button);
 
-        Help.setOnClickListener(new View.OnClickListener() {
+        helpButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
