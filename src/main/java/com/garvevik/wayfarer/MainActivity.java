@@ -86,9 +86,9 @@ public class MainActivity extends AppCompatActivity {
      * Hands the URL to whichever app handles ACTION_VIEW; if no app handles it, startActivity
      * throws ActivityNotFoundException.
      */
-    private void gotoUrl(String s) {
+    private void gotoUrl(String url) {
 
-        Uri uri = Uri.parse(s);
+        Uri uri = Uri.parse(url);
         startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 
